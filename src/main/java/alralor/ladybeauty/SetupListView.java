@@ -63,7 +63,7 @@ public class SetupListView extends ArrayAdapter {
                 // count is shared through MainActivity. Rebuilding the options menu lets it show
                 // the new value. context must be an Activity here, or the cast throws.
                 MainActivity.count++;
-                (((Activity)context)).invalidateOptionsMenu();
+                ((Activity)context).invalidateOptionsMenu();
             }
         });
 
